@@ -1,8 +1,12 @@
 package com.ixmelio.betterinventory.util;
 
+import com.ixmelio.betterinventory.Betterinventory;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiMerchant;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 /**
  * RenderGameOverlayEvent here is only a type variable name and does not refer to any event class.
@@ -19,6 +23,13 @@ public class Events<RenderGameOverlayEvent> {
 	static GuiMerchant gui;
 	private boolean hasshownUp = false;
 
+	@SubscribeEvent
+	public void onClientTick(TickEvent.ClientTickEvent event) {
+		if (!hasshownUp && mc.field_71439_g != null && Betterinventory.Update_message && Download.version > Betterinventory.VERSION_ID) {
+			Chat.chat(Chat.gold + "A newer version of Better Inventory is available.");
+			hasshownUp = true;
+		}
+	}
 
 
 }

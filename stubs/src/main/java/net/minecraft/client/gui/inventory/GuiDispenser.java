@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's GuiDispenser: a screen with nothing of its own here.
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.client.gui.GuiScreen;
+
+public class GuiDispenser extends GuiScreen {
+}
