@@ -38,10 +38,7 @@ public class Configuration {
     }
 
     private Map<String, String> category(String name) {
-        if (!categories.containsKey(name)) {
-            categories.put(name, new LinkedHashMap<String, String>());
-        }
-        return categories.get(name);
+        return categories.computeIfAbsent(name, n -> new LinkedHashMap<String, String>());
     }
 
     public Property get(String category, String key, boolean defaultValue) {
@@ -53,11 +50,8 @@ public class Configuration {
     }
 
     private Property get(String category, String key, String defaultValue) {
-        Map<String, String> values = category(category);
-        if (!values.containsKey(key)) {
-            values.put(key, defaultValue);
-        }
-        return new Property(values.get(key));
+        category(category).putIfAbsent(key, defaultValue);
+        return new Property(category(category).get(key));
     }
 
     public void setCategoryRequiresMcRestart(String category, boolean requiresRestart) {
