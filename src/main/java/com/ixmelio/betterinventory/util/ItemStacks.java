@@ -15,10 +15,10 @@ public class ItemStacks {
 	public static ItemStack stringtostack(String text) {
 		String[] parts = text.replace('&', '\u00a7').trim().split(" ", 4);
 		Item item = Item.func_111206_d(parts[0]);
+		if (item == null) {
+			return new ItemStack(Blocks.field_180401_cv);
+		}
 		try {
-			if (item == null) {
-				return new ItemStack(Blocks.field_180401_cv);
-			}
 			ItemStack stack = new ItemStack(item, parts.length > 1 ? Integer.parseInt(parts[1]) : 1, parts.length > 2 ? Integer.parseInt(parts[2]) : 0);
 			if (parts.length > 3) {
 				stack.func_77982_d(JsonToNBT.func_180713_a(parts[3]));
