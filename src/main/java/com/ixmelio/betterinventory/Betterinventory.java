@@ -33,7 +33,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
-@Mod(modid = Betterinventory.MODID, name = "BetterInventoryMod", version = "1.12", acceptedMinecraftVersions = "[1.12]")
+@Mod(modid = Betterinventory.MODID, name = "BetterInventoryMod", version = "1.12", acceptedMinecraftVersions = "[1.12]", clientSideOnly = true)
 
 public class Betterinventory
 {
@@ -165,8 +165,9 @@ public class Betterinventory
 		if (tabs_spawner) {new TabSpawner(CreativeTabs.getNextID(), "Spawners");}
 		if (tabs_maps) {new TabMaps(CreativeTabs.getNextID(), "Maps");}
 		
-    	MinecraftForge.EVENT_BUS.register(new Events());
-        FMLCommonHandler.instance().bus().register(new Events());
+    	Events events = new Events();
+    	MinecraftForge.EVENT_BUS.register(events);
+        FMLCommonHandler.instance().bus().register(events);
         // The key is registered here in Init, after the static KeyBinding already exists.
         ClientRegistry.registerKeyBinding(betterinventory_gui);
         FMLCommonHandler.instance().bus().register(new KeyHandler());

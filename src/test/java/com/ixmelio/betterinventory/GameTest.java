@@ -79,6 +79,8 @@ public class GameTest {
         assertTrue(mc.field_71462_r instanceof GuiLinks);
         Console.commands("click Potions", "click Back");
         assertTrue(mc.field_71462_r instanceof GuiMyitem);
+        Console.commands("click Back");
+        assertNull(mc.field_71462_r);
         String log = "";
         for (int wait = 0; wait < 50 && log.split("\n").length < 2; wait++) {
             Thread.sleep(100);

@@ -129,7 +129,7 @@ public class GuiMyitem extends GuiScreen {
         func_146285_a(stack, field_146294_l/4+10, field_146295_m/3);
         
         // The count is drawn with a trailing "*", for example "1*".
-        field_146289_q.func_78276_b(stack.func_77976_d()+"*", field_146294_l/4-18, field_146295_m/2+5, Color.white.getRGB());
+        field_146289_q.func_78276_b(stack.func_190916_E()+"*", field_146294_l/4-18, field_146295_m/2+5, Color.white.getRGB());
         
         
         super.func_73863_a(mouseX, mouseY, partialTicks);
@@ -142,7 +142,7 @@ public class GuiMyitem extends GuiScreen {
         	Runtime.getRuntime().exec("notepad.exe "+Betterinventory.configfile);
         	break;
         case 0:
-        	this.func_146281_b();
+        	this.field_146297_k.func_147108_a(null);
         	break;
         case 1:
         	this.start();
@@ -185,7 +185,7 @@ public class GuiMyitem extends GuiScreen {
      */
     void start() {
     	TabMyItem.MyItemStacks.add(stack);
-    	Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70441_a(stack);
+    	Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70441_a(stack.func_77946_l());
     }
 
     @Override

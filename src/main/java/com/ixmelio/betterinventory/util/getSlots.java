@@ -31,7 +31,8 @@ public class getSlots {
 			slots = new int[] { 9, 44, 0, 0, 1, 4, 5, 8 };
 		}
 		if (gui instanceof GuiChest) {
-			slots = new int[] { 27, 62, 0, 26, 0, 26, 0, 26 };
+			int size = ((GuiChest) gui).field_147002_h.field_75151_b.size();
+			slots = new int[] { size - 36, size - 1, 0, size - 37, 0, size - 37, 0, size - 37 };
 		}
 		if (gui instanceof GuiCrafting) {
 			slots = new int[] { 10, 45, 0, 0, 1, 9, 1, 9 };
@@ -46,7 +47,7 @@ public class getSlots {
 	}
 
 	/**
-	 * Returns the first and last slot index, inclusive; for a chest, 0 to 62 covers 63 slots.
+	 * Returns the first and last slot index, inclusive; for a small chest, 0 to 62 covers 63 slots.
 	 */
 	public static int[] inventoryslots() {
 
@@ -60,7 +61,7 @@ public class getSlots {
 			slots = new int[] { 0, 44 };
 		}
 		if (gui instanceof GuiChest) {
-			slots = new int[] { 0, 62 };
+			slots = new int[] { 0, ((GuiChest) gui).field_147002_h.field_75151_b.size() - 1 };
 		}
 		if (gui instanceof GuiCrafting) {
 			slots = new int[] { 0, 45 };

@@ -6,7 +6,8 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class ItemStack {
     private final Item item;
-    private final int count, meta;
+    private final int meta;
+    private int count;
     private NBTTagCompound tag;
 
     public ItemStack(Block block) {
@@ -23,8 +24,20 @@ public class ItemStack {
         this.meta = meta;
     }
 
-    public int func_77976_d() {
+    public int func_190916_E() {
         return count;
+    }
+
+    public ItemStack func_77946_l() {
+        ItemStack copy = new ItemStack(item, count, meta);
+        copy.tag = tag;
+        return copy;
+    }
+
+    public ItemStack take() {
+        ItemStack taken = func_77946_l();
+        count = 0;
+        return taken;
     }
 
     public void func_77982_d(NBTTagCompound tag) {

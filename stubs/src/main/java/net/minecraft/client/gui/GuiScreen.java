@@ -58,7 +58,6 @@ public class GuiScreen {
     }
 
     public void func_146281_b() {
-        field_146297_k.func_147108_a(null);
     }
 
     public void keyTyped(char typedChar, int keyCode) throws IOException {

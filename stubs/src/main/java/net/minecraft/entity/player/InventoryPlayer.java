@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryPlayer: 36 slots.
+// Stand-in for Minecraft's InventoryPlayer: 36 slots; a stack put in is moved out of the one given.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
@@ -9,7 +9,7 @@ public class InventoryPlayer {
     public boolean func_70441_a(ItemStack stack) {
         for (int i = 0; i < slots.length; i++) {
             if (slots[i] == null) {
-                slots[i] = stack;
+                slots[i] = stack.take();
                 return true;
             }
         }

@@ -17,6 +17,8 @@ public @interface Mod {
 
     String acceptedMinecraftVersions();
 
+    boolean clientSideOnly() default false;
+
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.FIELD)
     @interface Instance {

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's GuiChest: a screen with nothing of its own here.
+// Stand-in for Minecraft's GuiChest: a screen with the chest's container, chest slots first.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.inventory.Container;
 
 public class GuiChest extends GuiScreen {
+    public Container field_147002_h = new Container();
 }

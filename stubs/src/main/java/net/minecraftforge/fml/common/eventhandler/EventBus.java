@@ -1,4 +1,5 @@
-// Stand-in for Forge's EventBus: calls each registered @SubscribeEvent method whose parameter fits.
+// Stand-in for Forge's EventBus: calls each registered @SubscribeEvent method whose parameter fits;
+// an object registered again is left as it is.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
@@ -10,6 +11,11 @@ public class EventBus {
     private final List<Object[]> handlers = new ArrayList<Object[]>();
 
     public void register(Object target) {
+        for (Object[] handler : handlers) {
+            if (handler[0] == target) {
+                return;
+            }
+        }
         for (Method method : target.getClass().getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class)) {
                 handlers.add(new Object[] { target, method });
