@@ -76,7 +76,7 @@ public class getSlots {
 			slots = new int[] { 0, 37 };
 		}
 		if (gui instanceof GuiBrewingStand) {
-			slots = new int[] { 0, 39 };
+			slots = new int[] { 0, 40 };
 		}
 		if (gui instanceof GuiMerchant) {
 			slots = new int[] { 0, 38 };
@@ -91,7 +91,7 @@ public class getSlots {
 			slots = new int[] { 0, 40 };
 		}
 		if (gui instanceof GuiScreenHorseInventory) {
-			slots = new int[] { 0, 37 };
+			slots = new int[] { 0, ((GuiScreenHorseInventory) gui).field_147002_h.field_75151_b.size() - 1 };
 		}
 		
 		
