@@ -8,10 +8,7 @@ import net.minecraft.client.gui.GuiMerchant;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
-/**
- * RenderGameOverlayEvent here is only a type variable name and does not refer to any event class.
- */
-public class Events<RenderGameOverlayEvent> {
+public class Events {
 	Minecraft mc = Minecraft.func_71410_x();
 	/**
 	 * Both fields are read once, when the object is built, and are never refreshed.
