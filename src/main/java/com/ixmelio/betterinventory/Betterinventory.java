@@ -49,7 +49,6 @@ public class Betterinventory
     public static Thread start = new Thread(new Runnable() {
 		public void run() {
 			System.out.println("Download startet im Hintergrund.");
-			System.currentTimeMillis();
 			Download.start();
 		}
 	});
