@@ -46,7 +46,7 @@ public class Betterinventory
      * Runs Download.start() on its own thread so that preinit is not held up. A Thread can be
      * started only once, so a second preinit call would throw IllegalThreadStateException.
      */
-    public static Thread start = new Thread(new Runnable() {
+    public static Thread download = new Thread(new Runnable() {
 		public void run() {
 			System.out.println("Download startet im Hintergrund.");
 			Download.start();
@@ -81,7 +81,7 @@ public class Betterinventory
     {
     	// Started before metadata and config are set up, so the download runs alongside the rest
     	// of preinit.
-    	start.start();
+    	download.start();
     	
     	///Mod Meta Data 
 

@@ -29,7 +29,7 @@ public class ConfigTest {
         config.getParentFile().mkdirs();
         Files.write(config.toPath(), "[Update]\nMessage=false\n[Tabs]\nYoutube=true\nSpawner=true\nMaps=false\n".getBytes("UTF-8"));
         loading = Console.output(() -> StandInClient.load(Betterinventory.class.getName()));
-        Betterinventory.start.join();
+        Betterinventory.download.join();
     }
 
     @Test

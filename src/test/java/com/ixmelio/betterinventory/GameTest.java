@@ -29,7 +29,7 @@ public class GameTest {
         new File("run/config/betterinventory.cfg").delete();
         opened.delete();
         StandInClient.load(Betterinventory.class.getName());
-        Betterinventory.start.join();
+        Betterinventory.download.join();
         firstTicks = Console.commands("inv", "inv", "inv");
     }
 
