@@ -103,7 +103,7 @@ public class GuiMyitem extends GuiScreen {
         // Enter gives the item instead of being typed into the field.
         switch(typedChar){
             case '\r':
-                start();
+                give();
                 break;
             case '&':
             	this.textfield.func_146201_a('&', keyCode);
@@ -145,7 +145,7 @@ public class GuiMyitem extends GuiScreen {
         	this.field_146297_k.func_147108_a(null);
         	break;
         case 1:
-        	this.start();
+        	this.give();
         	break;
         case 3:
         	field_146297_k.func_147108_a(new GuiLinks());
@@ -168,9 +168,9 @@ public class GuiMyitem extends GuiScreen {
         case 110:case 111:case 112:case 113:case 114:case 115:case 116:case 117:case 118:case 119:case 120: case 121:
         	// Index is id-110: 110→'a' … 115→'f', 116→'k' … 121→'r'. The 12 entries must keep the
         	// order of ids 110-121.
-        	char[] ca = {'a','b','c','d','e','f','k','l','m','n','o','r',};
+        	char[] codes = {'a','b','c','d','e','f','k','l','m','n','o','r',};
         	this.textfield.func_146201_a('&', 0);
-        	this.textfield.func_146201_a(ca[button.field_146127_k-110], 0);
+        	this.textfield.func_146201_a(codes[button.field_146127_k-110], 0);
         	break;
 		default:
 			break;
@@ -183,7 +183,7 @@ public class GuiMyitem extends GuiScreen {
      * Uses the current preview stack. Every call adds another entry to MyItemStacks, even if that
      * entry is already in the list.
      */
-    void start() {
+    void give() {
     	TabMyItem.MyItemStacks.add(stack);
     	Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70441_a(stack.func_77946_l());
     }
