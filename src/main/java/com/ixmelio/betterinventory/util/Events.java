@@ -18,13 +18,13 @@ public class Events {
 	static int recipe = 0;
 	boolean testkeybindingdown = false;
 	static GuiMerchant gui;
-	private boolean hasshownUp = false;
+	private boolean updateMessageShown = false;
 
 	@SubscribeEvent
 	public void onClientTick(TickEvent.ClientTickEvent event) {
-		if (!hasshownUp && mc.field_71439_g != null && Betterinventory.Update_message && Download.version > Betterinventory.VERSION_ID) {
+		if (!updateMessageShown && mc.field_71439_g != null && Betterinventory.Update_message && Download.version > Betterinventory.VERSION_ID) {
 			Chat.chat(Chat.gold + "A newer version of Better Inventory is available.");
-			hasshownUp = true;
+			updateMessageShown = true;
 		}
 	}
 
