@@ -2,39 +2,13 @@ package com.ixmelio.betterinventory.Tabs;
 
 import com.ixmelio.betterinventory.util.Download;
 
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
 
 /** Tab whose contents come from Download.BlocksStacks. */
-public class TabBlocks extends CreativeTabs {
+public class TabBlocks extends DownloadedTab {
 
 	public TabBlocks(int id, String unlocalizedName) {
-
-		super(id, unlocalizedName);
-		this.func_78025_a("item_search.png");
-	}
-
-	@Override
-	public ItemStack func_78016_d() {
-
-		return new ItemStack(Item.func_150898_a(Blocks.field_180401_cv));
-	}
-
-	@Override
-	public void func_78018_a(NonNullList<ItemStack> items){
-		items.addAll(Download.BlocksStacks);
-	}
-
-	@Override
-	public boolean hasSearchBar() {
-		return true;
-	}
-
-	@Override
-	public String func_78024_c() {
-		return this.func_78013_b();
+		super(id, unlocalizedName, Item.func_150898_a(Blocks.field_180401_cv), Download.BlocksStacks);
 	}
 }
